@@ -1,0 +1,95 @@
+package com.ralnerex.science14154;
+
+/**
+ * 资源引用类。
+ */
+public final class R {
+    /** 私有构造函数，禁止实例化。 */
+    private R() {
+    }
+
+    /** 颜色资源。 */
+    public static final class color {
+        public static int black = 0x7f050021;
+        public static int progressBackground = 0x7f0502f3;
+        public static int progressColor = 0x7f0502f4;
+        public static int white = 0x7f050303;
+
+        /** 私有构造函数，禁止实例化。 */
+        private color() {
+        }
+    }
+
+    /** 可绘制资源。 */
+    public static final class drawable {
+        public static int ic_launcher_background = 0x7f07008b;
+        public static int ic_launcher_foreground = 0x7f07008c;
+
+        /** 私有构造函数，禁止实例化。 */
+        private drawable() {
+        }
+    }
+
+    /** ID 资源。 */
+    public static final class id {
+        public static int progressBar = 0x7f08015f;
+        public static int webview = 0x7f0801e6;
+
+        /** 私有构造函数，禁止实例化。 */
+        private id() {
+        }
+    }
+
+    /** 布局资源。 */
+    public static final class layout {
+        public static int activity_main = 0x7f0b001c;
+
+        /** 私有构造函数，禁止实例化。 */
+        private layout() {
+        }
+    }
+
+    /** Mipmap 资源。 */
+    public static final class mipmap {
+        public static int ic_launcher = 0x7f0d0000;
+        public static int ic_launcher_app = 0x7f0d0001;
+        public static int ic_launcher_foreground = 0x7f0d0002;
+        public static int ic_launcher_image = 0x7f0d0003;
+        public static int ic_launcher_round = 0x7f0d0004;
+        public static int icon = 0x7f0d0005;
+
+        /** 私有构造函数，禁止实例化。 */
+        private mipmap() {
+        }
+    }
+
+    /** 字符串资源。 */
+    public static final class string {
+        public static int app_name = 0x7f0f001c;
+
+        /** 私有构造函数，禁止实例化。 */
+        private string() {
+        }
+    }
+
+    /** 样式资源。 */
+    public static final class style {
+        public static int Base_Theme_An_library_book7713 = 0x7f10004b;
+        public static int Theme_An_library_book7713 = 0x7f10020c;
+
+        /** 私有构造函数，禁止实例化。 */
+        private style() {
+        }
+    }
+
+    /** XML 资源。 */
+    public static final class xml {
+        public static int backup_rules = 0x7f120000;
+        public static int data_extraction_rules = 0x7f120001;
+
+        /** 私有构造函数，禁止实例化。 */
+        private xml() {
+        }
+    }
+
+}
